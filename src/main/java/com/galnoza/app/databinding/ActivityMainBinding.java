@@ -124,7 +124,7 @@ public final class ActivityMainBinding implements ViewBinding {
             WebView webView = ViewBindings.findChildViewById(rootView, id);
             if (webView == null) break root;
 
-            return new ActivityMainBinding((FrameLayout) rootView, btnRetry, customViewContainer,
+            return new ActivityMainBinding(rootContainer, btnRetry, customViewContainer,
                     errorView, progressBar, rootContainer, swipeRefresh, tvErrorDetails, webView);
         }
         // Reached only through a break; id still holds the last ID looked up, which is the first
